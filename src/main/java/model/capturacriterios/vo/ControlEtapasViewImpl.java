@@ -1,0 +1,11 @@
+package model.capturacriterios.vo;
+
+import oracle.jbo.server.ViewObjectImpl;
+
+public class ControlEtapasViewImpl extends ViewObjectImpl {
+    /**
+     * View object for ControlEtapas. It adds no behavior.
+     */
+    public ControlEtapasViewImpl() {
+    }
+}

@@ -566,12 +566,13 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
                         insertarNuevoControlEtapa(Integer.parseInt(arrayCriterios[4]), globalSolicitud, globalEtapa, globalSubetapa, castingDateUtil(ConcentradoraRow.getFechaEjecucion(), 2), castingDateUtil(ConcentradoraRow.getFechaSolicitud(), 2));
                     }
                 }else{
-                    // This exception is caught by the catch below, so the caller receives an empty
-                    // string instead of this message.
+                    // This exception reaches the caller with its message; the catch below lets it through.
                     throw new JboException("El número de Sub Etapa ya se encuentra registrado, verifique");
                 }  
             
             }
+        }catch(JboException e) {
+            throw e;
         }catch(Exception e) {
                 e.printStackTrace();
         }

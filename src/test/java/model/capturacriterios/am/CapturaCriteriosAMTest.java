@@ -104,9 +104,9 @@ class CapturaCriteriosAMTest {
         assertEquals("OK", am.ingresarTabSucExp(10, "A", "1"));
         assertEquals("Fail", am.ingresarTabSucExp(10, "A", "1"));
         assertEquals("OK", am.ingresarTabSucExp(10, "B", "2"));
-        assertEquals("OK", am.ingresarTabSucExp(20, null, null));
+        assertEquals("OK", am.ingresarTabSucExp(10, null, null));
         TabSucExpVORowImpl todos = (TabSucExpVORowImpl)am.getTabSucExpVO1().getRowAtRangeIndex(2);
-        assertEquals("20", todos.getSucursal());
+        assertEquals("10", todos.getSucursal());
         assertEquals("Todos", todos.getExpendio());
         assertEquals(3, todos.getID_TabSucExp());
         am.cleanTabSucExp();

@@ -17,9 +17,4 @@ public class Date {
     public java.util.Date getValue() {
         return value;
     }
-
-    @Override
-    public String toString() {
-        return value.toString();
-    }
 }

@@ -28,8 +28,7 @@ class CapturaCriteriosAMTest {
 
     @BeforeEach
     void crear() {
-        am = (CapturaCriteriosAMImpl)Configuration.createRootApplicationModule(
-            "model.capturacriterios.am.CapturaCriteriosAM", "CapturaCriteriosAMLocal");
+        am = EtapasTest.crear();
     }
 
     @AfterEach

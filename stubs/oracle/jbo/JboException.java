@@ -8,4 +8,8 @@ public class JboException extends RuntimeException {
     public JboException(String message) {
         super(message);
     }
+
+    public JboException(Throwable cause) {
+        super(cause);
+    }
 }

@@ -27,6 +27,8 @@ public class ViewObjectImpl implements RowSet {
     private final Map<String, Object> params = new HashMap<>();
     /** Index of the current row, -1 when there is none. */
     private int current = -1;
+    /** The current row was removed: no current row, and the rows from index current follow the slot. */
+    private boolean deleted;
     private boolean executed;
 
     public ViewObjectImpl() {
@@ -46,6 +48,7 @@ public class ViewObjectImpl implements RowSet {
     public void insertRow(Row row) {
         rows.add((ViewRowImpl)row);
         current = rows.size() - 1;
+        deleted = false;
     }
 
     @Override
@@ -60,21 +63,30 @@ public class ViewObjectImpl implements RowSet {
     }
 
     public Row getCurrentRow() {
-        return current >= 0 ? rows.get(current) : null;
+        return current >= 0 && current < rows.size() && !deleted ? rows.get(current) : null;
     }
 
     public Row first() {
         ensureExecuted();
         current = rows.isEmpty() ? -1 : 0;
+        deleted = false;
         return getCurrentRow();
     }
 
     public boolean hasNext() {
-        return current + 1 < rows.size();
+        return (deleted ? current : current + 1) < rows.size();
     }
 
+    /** Makes the row after the current one (or after the removed one) current; null past the end. */
+    public Row next() {
+        current = Math.min(deleted ? current : current + 1, rows.size());
+        deleted = false;
+        return getCurrentRow();
+    }
+
+    /** Removes the current row; until the next move there is no current row. */
     public void removeCurrentRow() {
-        if (current >= 0) {
+        if (getCurrentRow() != null) {
             removeAt(current);
         }
     }
@@ -82,6 +94,7 @@ public class ViewObjectImpl implements RowSet {
     public void clearCache() {
         rows.clear();
         current = -1;
+        deleted = false;
         executed = false;
     }
 
@@ -125,6 +138,7 @@ public class ViewObjectImpl implements RowSet {
             }
         }
         current = rows.isEmpty() ? -1 : 0;
+        deleted = false;
     }
 
     private void ensureExecuted() {
@@ -164,11 +178,13 @@ public class ViewObjectImpl implements RowSet {
         }
     }
 
-    /** Removes row index; the current row stays on the same row, or on the one after a removed current row. */
+    /** Removes row index; the current row stays on the same row, or its slot is left deleted. */
     private void removeAt(int index) {
         rows.remove(index);
-        if (index < current || current >= rows.size()) {
+        if (index < current) {
             current--;
+        } else if (index == current) {
+            deleted = true;
         }
     }
 }

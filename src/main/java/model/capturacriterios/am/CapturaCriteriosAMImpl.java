@@ -192,6 +192,9 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
     public String ingresarTabSucExp(int sucursal, String expendio, String numeroExpendio) {
         Boolean encontrado = false;
         TabSucExpVOImpl TabSucExpVO = (TabSucExpVOImpl)getTabSucExpVO1();
+        if (expendio == null){
+          expendio="Todos";
+        }
         // Rejects a branch and expendio pair that is already in the table, before anything is
         // inserted.
         if (TabSucExpVO.getRowCount()>0){
@@ -207,9 +210,6 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
         TabSucExpVORowImpl TabSucExpVORow = (TabSucExpVORowImpl)TabSucExpVO.createRow();
         TabSucExpVORow.setID_TabSucExp(TabSucExpVO.getRowCount()+1);
         TabSucExpVORow.setSucursal(Integer.toString(sucursal));
-        if (expendio == null){
-          expendio="Todos";
-        }
         TabSucExpVORow.setExpendio(expendio);
         TabSucExpVORow.setNumeroExpendio(numeroExpendio);
         TabSucExpVO.insertRow(TabSucExpVORow);
@@ -575,6 +575,7 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
             throw e;
         }catch(Exception e) {
                 e.printStackTrace();
+                throw new JboException(e);
         }
         return resultado;
     }
@@ -642,7 +643,7 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
         System.out.println(" xmlInput " + xmlInput);
 
         byte[] buffer = new byte[xmlInput.length()];
-        buffer = xmlInput.getBytes();
+        buffer = xmlInput.getBytes("UTF-8");
         bout.write(buffer);
         byte[] b = bout.toByteArray();
 
@@ -666,6 +667,7 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
             while ((responseString = in.readLine()) != null) {
                 outputString = outputString + responseString;
             }
+            in.close();
             DocumentBuilder newDocumentBuilder = null;
             DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
             // La respuesta del servicio no debe resolver entidades externas
@@ -721,9 +723,13 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
     /**
      * tf 1 gives "yyyy-MM-dd hh:mm aa", tf 2 gives "dd/MM/yyyy hh:mm aa", and any other value
      * gives "yyyy-MM-dd". hh is a 12-hour clock, so 14:05 prints as 02:05 plus the PM marker;
-     * without aa, morning and afternoon would look the same. A formatting failure returns "".
+     * without aa, morning and afternoon would look the same. A missing date or a formatting
+     * failure returns "".
      */
     private String castingDateUtil(oracle.jbo.domain.Date date,int tf) {
+        if (date == null) {
+            return "";
+        }
         java.util.Date dateUtil = date.getValue();
         String NFDate = "";
         if(tf==1){
@@ -755,6 +761,7 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
     public String cleanTabSucExp() {
         TabSucExpVOImpl TabSucExpVO = (TabSucExpVOImpl)getTabSucExpVO1();
         while (TabSucExpVO.hasNext()) {
+            TabSucExpVO.next();
             TabSucExpVO.removeCurrentRow();
         }
         TabSucExpVO.clearCache();
@@ -765,6 +772,7 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
     public String cleanTabNumPart() {
         TabNumPartVOImpl TabNumPartVO = (TabNumPartVOImpl)getTabNumPartVO1();
         while (TabNumPartVO.hasNext()) {
+            TabNumPartVO.next();
             TabNumPartVO.removeCurrentRow();
         }
         TabNumPartVO.clearCache();        
@@ -774,6 +782,7 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
     public String cleanTabNumPartDescartar() {
         TabNumPartDesVOImpl TabNumPartDescartarVO = (TabNumPartDesVOImpl)getTabNumPartDesVO1();
         while (TabNumPartDescartarVO.hasNext()) {
+            TabNumPartDescartarVO.next();
             TabNumPartDescartarVO.removeCurrentRow();
         }
         TabNumPartDescartarVO.clearCache();

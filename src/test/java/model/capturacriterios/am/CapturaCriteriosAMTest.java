@@ -2,12 +2,14 @@ package model.capturacriterios.am;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ejemplo.PeticionFaces;
 
 import hl.ep.view.util.EPUIConstants;
 
+import java.time.Duration;
 import java.util.Date;
 import java.util.ResourceBundle;
 
@@ -83,7 +85,9 @@ class CapturaCriteriosAMTest {
         assertEquals(1, am.getTabNumPartVO1().getRowAtRangeIndex(0).getAttribute("ID_TabNumPart"));
         assertEquals(2, am.getTabNumPartVO1().getRowAtRangeIndex(1).getAttribute("ID_TabNumPart"));
         assertEquals(123456789, am.getTabNumPartVO1().getRowAtRangeIndex(1).getAttribute("NumPartida"));
-        am.cleanTabNumPart();
+        // con la primera fila elegida en la tabla, como la deja la página
+        am.getTabNumPartVO1().first();
+        assertTimeoutPreemptively(Duration.ofSeconds(5), am::cleanTabNumPart);
         assertEquals(0, am.getTabNumPartVO1().getRowCount());
     }
 
@@ -94,7 +98,8 @@ class CapturaCriteriosAMTest {
         assertEquals("Fail 2", am.ingresarTabPartDesc(654321));
         assertEquals(2, am.getTabNumPartDesVO1().getRowCount());
         assertEquals(2, am.getTabNumPartDesVO1().getRowAtRangeIndex(1).getAttribute("ID_tabNumPartDes"));
-        am.cleanTabNumPartDescartar();
+        am.getTabNumPartDesVO1().first();
+        assertTimeoutPreemptively(Duration.ofSeconds(5), am::cleanTabNumPartDescartar);
         assertEquals(0, am.getTabNumPartDesVO1().getRowCount());
     }
 
@@ -108,7 +113,8 @@ class CapturaCriteriosAMTest {
         assertEquals("10", todos.getSucursal());
         assertEquals("Todos", todos.getExpendio());
         assertEquals(3, todos.getID_TabSucExp());
-        am.cleanTabSucExp();
+        am.getTabSucExpVO1().first();
+        assertTimeoutPreemptively(Duration.ofSeconds(5), am::cleanTabSucExp);
         assertEquals(0, am.getTabSucExpVO1().getRowCount());
     }
 

@@ -126,6 +126,27 @@ class EnviarCriteriosTest {
     }
 
     @Test
+    void sinFechaDeEjecucionSeRegistraLaEtapaAceptada() throws Exception {
+        formulario(1).setAttribute("FechaEjecucion", null);
+        am.ingresarTabNumPart(1234567, null);
+        assertTrue(am.enviarCriterios(3, url).startsWith("0|"));
+        assertEquals("", campo(recibido(), "fechaEjecucion"));
+        assertTrue(BaseDatosPrueba.controlEtapas().get(0).startsWith(campo(recibido(), "idSolicitud") + "|1|1|1|"));
+    }
+
+    @Test
+    void sinServicioElErrorLlegaAlQueEnvia() throws Exception {
+        ServicioCriterios detenido = new ServicioCriterios(0);
+        detenido.detener();
+        formulario(1);
+        am.ingresarTabNumPart(1234567, null);
+        JboException error = assertThrows(JboException.class, () -> am.enviarCriterios(
+            3, "http://127.0.0.1:" + detenido.getPuerto() + ServicioCriterios.RUTA));
+        assertTrue(error.getCause() instanceof java.net.ConnectException);
+        assertTrue(BaseDatosPrueba.controlEtapas().isEmpty());
+    }
+
+    @Test
     void sinPartidasElServicioRechazaYNoSeRegistra() throws Exception {
         formulario(1);
         assertEquals("-1|Error el servicio no retornó valores de exito", am.enviarCriterios(3, url));

@@ -129,8 +129,6 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
         getConcentradoraVO1().insertRow(rowConcentradora);
     }
     
-    private static Object fee;
-    
     /**
      * Works only during a JSF request, because FacesContext.getCurrentInstance() is null outside
      * one.
@@ -736,23 +734,23 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
             java.text.SimpleDateFormat sdfUtil = new java.text.SimpleDateFormat("yyyy-MM-dd hh:mm aa");
             try{
                 NFDate=sdfUtil.format(dateUtil);
-            }catch(Exception fee){
-                System.out.println("No se puede Formatear el dato Date(domain) a Date (util) :" + fee);
+            }catch(Exception e){
+                System.out.println("No se puede Formatear el dato Date(domain) a Date (util) :" + e);
             }
         }
         else if (tf==2){
             java.text.SimpleDateFormat sdfUtil = new java.text.SimpleDateFormat("dd/MM/yyyy hh:mm aa");
             try{
                 NFDate=sdfUtil.format(dateUtil);
-            }catch(Exception fee){
-                System.out.println("No se puede Formatear el dato Date(domain) a Date (util) :" + fee);
+            }catch(Exception e){
+                System.out.println("No se puede Formatear el dato Date(domain) a Date (util) :" + e);
             }
         }else{
             java.text.SimpleDateFormat sdfUtil = new java.text.SimpleDateFormat("yyyy-MM-dd");
             try{
                 NFDate=sdfUtil.format(dateUtil);
-            }catch(Exception fee){
-                System.out.println("No se puede Formatear el dato Date(domain) a Date (util) :" + fee);
+            }catch(Exception e){
+                System.out.println("No se puede Formatear el dato Date(domain) a Date (util) :" + e);
             }
         }
         return NFDate;

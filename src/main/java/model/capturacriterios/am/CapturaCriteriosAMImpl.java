@@ -160,7 +160,7 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
     public String ingresarTabNumPart(int numPartida, String tipo) {
         // Only values whose decimal text is 7 to 9 characters long are stored. For example,
         // 1234567 is accepted and 123456 returns "Fail".
-        if ((Integer.toString(numPartida).toString().length() >= 7) && (Integer.toString(numPartida).toString().length() <= 9)){
+        if ((Integer.toString(numPartida).length() >= 7) && (Integer.toString(numPartida).length() <= 9)){
             System.out.println("AM NumPartida = " + numPartida + "");
             Row row = getTabNumPartVO1().createRow();
             // The ID is the row count plus one at insertion time, so a table with 3 rows gives the
@@ -175,7 +175,7 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
 
     public String ingresarTabPartDesc(int numPartidaDesmarcar) {
         // Same length rule as ingresarTabNumPart. The "Fail 2" result tells the two lists apart.
-        if ((Integer.toString(numPartidaDesmarcar).toString().length() >= 7) && (Integer.toString(numPartidaDesmarcar).toString().length() <= 9)){
+        if ((Integer.toString(numPartidaDesmarcar).length() >= 7) && (Integer.toString(numPartidaDesmarcar).length() <= 9)){
             Row row = getTabNumPartDesVO1().createRow();
             int p = (getTabNumPartDesVO1().getRowCount() + 1);
             System.out.println("Iterador Row = " + p);
@@ -189,7 +189,7 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
 
     public String ingresarTabSucExp(int sucursal, String expendio, String numeroExpendio) {
         Boolean encontrado = false;
-        TabSucExpVOImpl TabSucExpVO = (TabSucExpVOImpl)getTabSucExpVO1();
+        TabSucExpVOImpl TabSucExpVO = getTabSucExpVO1();
         if (expendio == null){
           expendio="Todos";
         }
@@ -222,7 +222,7 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
     public boolean consultarEtapas(int tp) {
         boolean existe = false;
         getMaximaEtapaVO1().setNamedWhereClauseParam("t_proyecto", tp);
-        MaximaEtapaVOImpl maximaVO = (MaximaEtapaVOImpl)getMaximaEtapaVO1();
+        MaximaEtapaVOImpl maximaVO = getMaximaEtapaVO1();
         maximaVO.executeQuery();
         MaximaEtapaVORowImpl rowMaxima = (MaximaEtapaVORowImpl)maximaVO.first();
         Integer etapa = rowMaxima.getNuevaEtapa().intValue();
@@ -245,7 +245,7 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
         // iniciarCompraCumplido must have created it first.
         Row fila = getConcentradoraVO1().getCurrentRow();
         getMaximaEtapaVO1().setNamedWhereClauseParam("t_proyecto", tp);
-        MaximaEtapaVOImpl maximaVO = (MaximaEtapaVOImpl)getMaximaEtapaVO1();
+        MaximaEtapaVOImpl maximaVO = getMaximaEtapaVO1();
         maximaVO.executeQuery();
         MaximaEtapaVORowImpl rowMaxima = (MaximaEtapaVORowImpl)maximaVO.first();
         fila.setAttribute("Etapa",rowMaxima.getNuevaEtapa());
@@ -301,17 +301,17 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
         if (ConcentradoraRow.getFechaEjecucion()!=null){
             fE = castingDateUtil(ConcentradoraRow.getFechaEjecucion(),1);
         }
-        System.out.println("Fecha Ejecucion Casteada: " + fE.toString());
+        System.out.println("Fecha Ejecucion Casteada: " + fE);
         arrayCriterios[1] = fE;
         
         String fS = castingDateUtil(ConcentradoraRow.getFechaSolicitud(), 1);
-        System.out.println("Fecha Solicitud Casteada: " + fS.toString());
+        System.out.println("Fecha Solicitud Casteada: " + fS);
         arrayCriterios[2] = fS;
                
         
         // The request ID is read from the sequence before anything is sent. The same value goes
         // into the request and into the control row.
-        SecuenciaIDSolicitudImpl SecuenciaIDSolicitudVO = (SecuenciaIDSolicitudImpl)getSecuenciaIDSolicitud1();
+        SecuenciaIDSolicitudImpl SecuenciaIDSolicitudVO = getSecuenciaIDSolicitud1();
         SecuenciaIDSolicitudVO.executeQuery();
         SecuenciaIDSolicitudRowImpl SecuenciaIDSolicitudRow = (SecuenciaIDSolicitudRowImpl)SecuenciaIDSolicitudVO.getRowAtRangeIndex(0);
         globalSolicitud = SecuenciaIDSolicitudRow.getNextval().intValue();
@@ -411,7 +411,7 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
             }      
                         
         } else if (pestania == 2) {
-            TabSucExpVOImpl TabSucExpVO = (TabSucExpVOImpl)getTabSucExpVO1();
+            TabSucExpVOImpl TabSucExpVO = getTabSucExpVO1();
             TabSucExpVORowImpl TabSucExpVORow  = null;
             // Groups the TabSucExp rows by branch and sends one criterion per branch, with that
             // branch's expendios joined by commas. Branches come out in HashMap iteration order,
@@ -457,7 +457,7 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
                   listCriterio.add(beanCriterio);
                }
         }else if (pestania == 3){
-            TabNumPartVOImpl TabNumPartVO = (TabNumPartVOImpl)getTabNumPartVO1();
+            TabNumPartVOImpl TabNumPartVO = getTabNumPartVO1();
             TabNumPartVORowImpl TabNumPartVORow = null;
             String cadena="";
             // Joins every part number with commas, so 1234567 and 7654321 give "1234567,7654321".
@@ -477,7 +477,7 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
             listCriterio.add(beanCriterio);
         }else {
             // Any pestania other than 1, 2 or 3 sends the part numbers to unmark.
-            TabNumPartDesVOImpl TabNumPartDesVO = (TabNumPartDesVOImpl)getTabNumPartDesVO1();
+            TabNumPartDesVOImpl TabNumPartDesVO = getTabNumPartDesVO1();
             TabNumPartDesVORowImpl TabNumPartDesVORow = null;
             String cadena = "";
             for(int j= 0; j<TabNumPartDesVO.getRowCount();j++){
@@ -530,7 +530,7 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
             // t_proyecto bind is set here, so the query runs with the value last set on that view
             // object.
             if(ConcentradoraRow.getNuevaEtapa().equals("0")){
-                MaximaEtapaVOImpl maximaVO = (MaximaEtapaVOImpl)getMaximaEtapaVO1();
+                MaximaEtapaVOImpl maximaVO = getMaximaEtapaVO1();
                     maximaVO.executeQuery();
                     MaximaEtapaVORowImpl rowMaxima = (MaximaEtapaVORowImpl)maximaVO.first();
                 if(rowMaxima.getNuevaEtapa().intValue()==ConcentradoraRow.getEtapa().intValue()){
@@ -584,7 +584,7 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
      * date, and the sub-stage creation date takes the execution date.
      */
     public void insertarNuevoControlEtapa(int tipoP, int idSolicitud, int etapa, int subetapa, String fechaEjecucion, String fechaSolictud) {
-        ControlEtapasViewImpl controlVO = (ControlEtapasViewImpl)getControlEtapasView1();
+        ControlEtapasViewImpl controlVO = getControlEtapasView1();
            ControlEtapasViewRowImpl controlRW = (ControlEtapasViewRowImpl)controlVO.createRow();
            controlRW.setIdSolicitud(new oracle.jbo.domain.Number(idSolicitud));
            controlRW.setIdProyecto(new oracle.jbo.domain.Number(tipoP));
@@ -757,7 +757,7 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
     }
 
     public String cleanTabSucExp() {
-        TabSucExpVOImpl TabSucExpVO = (TabSucExpVOImpl)getTabSucExpVO1();
+        TabSucExpVOImpl TabSucExpVO = getTabSucExpVO1();
         while (TabSucExpVO.hasNext()) {
             TabSucExpVO.next();
             TabSucExpVO.removeCurrentRow();
@@ -768,7 +768,7 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
     }
 
     public String cleanTabNumPart() {
-        TabNumPartVOImpl TabNumPartVO = (TabNumPartVOImpl)getTabNumPartVO1();
+        TabNumPartVOImpl TabNumPartVO = getTabNumPartVO1();
         while (TabNumPartVO.hasNext()) {
             TabNumPartVO.next();
             TabNumPartVO.removeCurrentRow();
@@ -778,7 +778,7 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
     }
 
     public String cleanTabNumPartDescartar() {
-        TabNumPartDesVOImpl TabNumPartDescartarVO = (TabNumPartDesVOImpl)getTabNumPartDesVO1();
+        TabNumPartDesVOImpl TabNumPartDescartarVO = getTabNumPartDesVO1();
         while (TabNumPartDescartarVO.hasNext()) {
             TabNumPartDescartarVO.next();
             TabNumPartDescartarVO.removeCurrentRow();
@@ -812,7 +812,7 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
      * Elimina todos los registros de la lista ListaArchivos
      */
     public String cleanListaArchivos() {
-        ListaArchivosVOImpl ListaArchivosVO = (ListaArchivosVOImpl)getListaArchivosVO1();
+        ListaArchivosVOImpl ListaArchivosVO = getListaArchivosVO1();
         // The list is cleared only when it has rows. clearCache then drops whatever is still
         // cached.
         if (ListaArchivosVO.getRowCount()>0){
@@ -825,7 +825,7 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
     }
 
     public String cleanListaArchivosNumPartDescartar() {
-        ListaArchiDescartarVOImpl ListaArchivosVO = (ListaArchiDescartarVOImpl)getListaArchiDescartarVO1();
+        ListaArchiDescartarVOImpl ListaArchivosVO = getListaArchiDescartarVO1();
         if (ListaArchivosVO.getRowCount()>0){
             for (int r=0;r<ListaArchivosVO.getRowCount();r++){
                 ListaArchivosVO.getRowAtRangeIndex(r).remove();

@@ -4,14 +4,12 @@ import beans.BeanCriterio;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.net.URLConnection;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -188,7 +186,6 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
     }
 
     public String ingresarTabSucExp(int sucursal, String expendio, String numeroExpendio) {
-        Boolean encontrado = false;
         TabSucExpVOImpl TabSucExpVO = getTabSucExpVO1();
         if (expendio == null){
           expendio="Todos";
@@ -606,9 +603,7 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
            
         System.out.println("wsURL = " + wsURL);
         URL url = new URL(wsURL);
-        URLConnection connection = url.openConnection();
-        HttpURLConnection httpConn = (HttpURLConnection) connection;
-        ByteArrayOutputStream bout = new ByteArrayOutputStream();
+        HttpURLConnection httpConn = (HttpURLConnection) url.openConnection();
         String cadenaXMLCriterios = "";
         Iterator<BeanCriterio> criterioIterator = listCriterio.iterator();
         while (criterioIterator.hasNext()) {
@@ -640,10 +635,7 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
 
         System.out.println(" xmlInput " + xmlInput);
 
-        byte[] buffer = new byte[xmlInput.length()];
-        buffer = xmlInput.getBytes("UTF-8");
-        bout.write(buffer);
-        byte[] b = bout.toByteArray();
+        byte[] b = xmlInput.getBytes("UTF-8");
 
         // Content-Length is the byte length of the encoded body, not its character count.
         httpConn.setRequestProperty("Content-Length", String.valueOf(b.length));

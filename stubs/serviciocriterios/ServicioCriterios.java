@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -55,14 +56,14 @@ public class ServicioCriterios {
         String solicitud = new String(intercambio.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         System.out.println("ServicioCriterios recibió " + intercambio.getRequestURI() + ": " + solicitud);
         if (!RUTA.equals(intercambio.getRequestURI().getPath())) {
-            intercambio.sendResponseHeaders(404, -1);
+            intercambio.sendResponseHeaders(HttpURLConnection.HTTP_NOT_FOUND, -1);
             intercambio.close();
             return;
         }
         ultimaSolicitud = solicitud;
         byte[] respuesta = responder(solicitud).getBytes(StandardCharsets.UTF_8);
         intercambio.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
-        intercambio.sendResponseHeaders(200, respuesta.length);
+        intercambio.sendResponseHeaders(HttpURLConnection.HTTP_OK, respuesta.length);
         try (OutputStream salida = intercambio.getResponseBody()) {
             salida.write(respuesta);
         }

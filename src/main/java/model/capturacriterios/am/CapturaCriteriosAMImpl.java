@@ -648,7 +648,7 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
         out.write(b);
         out.close();
         BufferedReader in = null;
-        if (httpConn.getResponseCode() == 404) {
+        if (httpConn.getResponseCode() == HttpURLConnection.HTTP_NOT_FOUND) {
             String[] resultado = { "Error", String.valueOf(httpConn.getResponseCode()) };
             return resultado;
         }

@@ -580,13 +580,13 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
      * view objects are saved along with the control row. The stage creation date takes the request
      * date, and the sub-stage creation date takes the execution date.
      */
-    public void insertarNuevoControlEtapa(int tipoP, int idSolicitud, int etapa, int subetapa, String fechaEjecucion, String fechaSolictud) {
+    public void insertarNuevoControlEtapa(int tipoP, int idSolicitud, int etapa, int subetapa, String fechaEjecucion, String fechaSolicitud) {
         ControlEtapasViewImpl controlVO = getControlEtapasView1();
            ControlEtapasViewRowImpl controlRW = (ControlEtapasViewRowImpl)controlVO.createRow();
            controlRW.setIdSolicitud(new oracle.jbo.domain.Number(idSolicitud));
            controlRW.setIdProyecto(new oracle.jbo.domain.Number(tipoP));
            controlRW.setIdEtapa(new oracle.jbo.domain.Number(etapa));
-           controlRW.setFechaCreacionEtapa(fechaSolictud);
+           controlRW.setFechaCreacionEtapa(fechaSolicitud);
            controlRW.setIdSubetapa(new oracle.jbo.domain.Number(subetapa));
            controlRW.setFechaCreacionSubetapa(fechaEjecucion);
            getTransaction().commit();
@@ -817,12 +817,12 @@ public class CapturaCriteriosAMImpl extends ApplicationModuleImpl implements Cap
     }
 
     public String cleanListaArchivosNumPartDescartar() {
-        ListaArchiDescartarVOImpl ListaArchivosVO = getListaArchiDescartarVO1();
-        if (ListaArchivosVO.getRowCount()>0){
-            for (int r=0;r<ListaArchivosVO.getRowCount();r++){
-                ListaArchivosVO.getRowAtRangeIndex(r).remove();
+        ListaArchiDescartarVOImpl ListaArchiDescartarVO = getListaArchiDescartarVO1();
+        if (ListaArchiDescartarVO.getRowCount()>0){
+            for (int r=0;r<ListaArchiDescartarVO.getRowCount();r++){
+                ListaArchiDescartarVO.getRowAtRangeIndex(r).remove();
             } 
-            ListaArchivosVO.clearCache();        
+            ListaArchiDescartarVO.clearCache();        
         }
         return null;
     }
